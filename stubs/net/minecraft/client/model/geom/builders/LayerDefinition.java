@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.19.2's LayerDefinition (stubs/, not the real thing): a mesh with its texture size, baked
+// into a ModelPart tree (the stand-in draws no texels, so the size is not kept).
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().bake();
+	}
+}

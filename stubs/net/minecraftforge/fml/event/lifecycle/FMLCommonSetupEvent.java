@@ -1,0 +1,16 @@
+// Stand-in for Forge's FMLCommonSetupEvent (stubs/, not the real thing): the loader runs the enqueued work on the
+// main thread once every subscriber has seen the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+}
