@@ -18,12 +18,16 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 
 public final class ModLoader {
 	private static ModLoader loaded;
@@ -75,9 +79,13 @@ public final class ModLoader {
 	}
 
 	private void fireLoadingEvents() {
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ENTITY_TYPES))
+			modEventBus.post(new RegisterEvent(registry));
+		modEventBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent commonSetup = modEventBus.post(new FMLCommonSetupEvent());
 		commonSetup.work.forEach(Runnable::run);
 		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> Minecraft.m_91087_().m_167973_().roots.put(layer, definition.get()));
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modEventBus.post(new FMLClientSetupEvent());
 	}
 }
