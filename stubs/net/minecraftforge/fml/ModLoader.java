@@ -16,6 +16,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.locale.Language;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -76,10 +77,11 @@ public final class ModLoader {
 		new FMLJavaModLoadingContext(modEventBus);
 		mod = modClass.getDeclaredConstructor().newInstance();
 		subscribers.forEach(modEventBus::register);
+		Language.load(modId);
 	}
 
 	private void fireLoadingEvents() {
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ENTITY_TYPES))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
 			modEventBus.post(new RegisterEvent(registry));
 		modEventBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent commonSetup = modEventBus.post(new FMLCommonSetupEvent());

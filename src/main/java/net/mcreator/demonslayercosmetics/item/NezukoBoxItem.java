@@ -1,0 +1,10 @@
+package net.mcreator.demonslayercosmetics.item;
+
+import net.mcreator.demonslayercosmetics.init.SteelhngrDemonSlayerCosmeticsModTabs;
+import net.minecraft.world.item.Item;
+
+public class NezukoBoxItem extends Item {
+	public NezukoBoxItem() {
+		super(new Item.Properties().m_41491_(SteelhngrDemonSlayerCosmeticsModTabs.TAB_DEMON_SLAYER).m_41487_(1));
+	}
+}
