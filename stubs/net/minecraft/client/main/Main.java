@@ -10,11 +10,15 @@ import java.util.stream.Collectors;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
 import net.minecraft.locale.Language;
@@ -33,6 +37,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
@@ -88,6 +93,7 @@ public class Main {
 			player.m_8061_(armor.m_40402_(), new ItemStack(armor));
 			System.out.println(name + ": put on (" + armor.m_40402_() + "): protection " + armor.m_40404_() + ", toughness " + armor.m_40405_() + ", durability " + armor.m_41462_() + " (material "
 					+ armor.m_40401_().m_6082_() + "); the wearer's armour is now " + player.m_21133_(Attributes.f_22284_));
+			drawArmour(player, armor.m_40402_());
 		} else if (item instanceof SwordItem sword) {
 			Player player = EntityType.f_20532_.m_20615_(level);
 			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(sword));
@@ -131,6 +137,30 @@ public class Main {
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 		renderer.m_7392_(onClient, 0, 0, new PoseStack(), buffers, LIGHT);
 		printDrawn("drawn by " + renderer.getClass().getSimpleName(), buffers);
+	}
+
+	// the player's armour layer draws the piece; the parts of the model it is drawn with are printed with their cubes
+	static void drawArmour(Player player, EquipmentSlot slot) {
+		HumanoidModel<Player> playerModel = humanoid(0);
+		playerModel.m_6973_(player, 0, 0, 0, 0, 0);
+		HumanoidModel<Player> defaultModel = humanoid(slot == EquipmentSlot.LEGS ? 0.5F : 1);
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		new HumanoidArmorLayer<>(() -> playerModel, defaultModel, defaultModel).m_6494_(new PoseStack(), buffers, LIGHT, player);
+		ItemStack stack = player.m_6844_(slot);
+		HumanoidModel<?> model = IClientItemExtensions.of(stack).getHumanoidArmorModel(player, stack, slot, defaultModel);
+		List<String> names = List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg");
+		StringBuilder parts = new StringBuilder();
+		for (int part = 0; part < 7; part++) {
+			MultiBufferSource.Counter drawn = new MultiBufferSource.Counter();
+			model.parts().get(part).m_104306_(new PoseStack(), drawn, LIGHT, OverlayTexture.f_118083_, 1, 1, 1, 1);
+			if (drawn.cubes() > 0)
+				parts.append(parts.length() == 0 ? "" : ", ").append(names.get(part)).append(" ").append(drawn.cubes());
+		}
+		printDrawn("worn by a player, model parts " + parts, buffers);
+	}
+
+	static HumanoidModel<Player> humanoid(float deformation) {
+		return new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(deformation), 0), 64, 64).m_171564_());
 	}
 
 	static void printDrawn(String what, MultiBufferSource.BufferSource buffers) {

@@ -12,4 +12,9 @@ public class ItemStack {
 	public Item m_41720_() {
 		return item;
 	}
+
+	// the stand-in has no enchantments, so nothing glints
+	public boolean m_41790_() {
+		return false;
+	}
 }
