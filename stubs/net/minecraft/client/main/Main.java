@@ -18,6 +18,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
@@ -43,6 +44,10 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+import top.theillusivec4.curios.api.client.ICurioRenderer;
 
 public class Main {
 	static final int LIGHT = 15728880;
@@ -60,6 +65,7 @@ public class Main {
 		System.out.println(names(ForgeRegistries.BLOCKS));
 		System.out.println(names(ForgeRegistries.ITEMS));
 		System.out.println(names(ForgeRegistries.ENTITY_TYPES));
+		System.out.println(CuriosRendererRegistry.RENDERER_REGISTRY.size() + " Curios renderers, for: " + CuriosRendererRegistry.RENDERER_REGISTRY.keySet().stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).collect(Collectors.joining(", ")));
 		if (args.length == 0)
 			printTabs();
 		Level level = new Level();
@@ -87,7 +93,7 @@ public class Main {
 	}
 
 	// what a player does with an item: wears armour, strikes with a sword, uses a spawn egg, places a block
-	static void use(String name, Item item, Level level) {
+	static void use(String name, Item item, Level level) throws Exception {
 		if (item instanceof ArmorItem armor) {
 			Player player = EntityType.f_20532_.m_20615_(level);
 			player.m_8061_(armor.m_40402_(), new ItemStack(armor));
@@ -111,6 +117,8 @@ public class Main {
 			BlockBehaviour.Properties block = level.blocks.get(new BlockPos(0, 64, 0)).properties;
 			System.out.println(name + ": placed " + Language.m_6834_(blockItem.m_40614_().m_7705_()) + " at 0 64 0: " + block.material.name() + ", " + block.soundType.name() + " sound, strength " + block.destroyTime + ", resistance "
 					+ block.explosionResistance + (block.requiresCorrectToolForDrops ? ", drops only to the right tool" : ""));
+		} else if (CuriosApi.getCurioTags(item).contains("back")) {
+			wearOnBack(name, item, level);
 		} else {
 			System.out.println(name + ": " + Language.m_6834_(item.m_5524_()) + ", in tab " + Language.m_6834_(item.m_41471_().m_40786_()) + ", " + item.m_41459_() + " to a stack");
 		}
@@ -136,6 +144,19 @@ public class Main {
 		EntityRenderer<Entity> renderer = EntityRenderers.rendererFor(onClient);
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 		renderer.m_7392_(onClient, 0, 0, new PoseStack(), buffers, LIGHT);
+		printDrawn("drawn by " + renderer.getClass().getSimpleName(), buffers);
+	}
+
+	// worn in a back slot of a player, it is drawn over the player through its registered renderer, as Curios does
+	static void wearOnBack(String name, Item item, Level level) {
+		Player player = EntityType.f_20532_.m_20615_(level);
+		HumanoidModel<Player> playerModel = humanoid(0);
+		playerModel.m_6973_(player, 0, 0, 0, 0, 0);
+		RenderLayerParent<Player, HumanoidModel<Player>> parent = () -> playerModel;
+		ICurioRenderer renderer = CuriosRendererRegistry.getRenderer(item).orElseThrow(() -> new IllegalStateException("No Curios renderer for " + name));
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		renderer.render(new ItemStack(item), new SlotContext("back", player, 0, false, true), new PoseStack(), parent, buffers, LIGHT, 0, 0, 0, 0, 0, 0);
+		System.out.println(name + ": " + Language.m_6834_(item.m_5524_()) + ", worn in the back slot");
 		printDrawn("drawn by " + renderer.getClass().getSimpleName(), buffers);
 	}
 
