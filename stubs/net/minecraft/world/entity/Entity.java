@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.19.2's Entity (stubs/, not the real thing): a thing of a type, in a level.
+// Stand-in for Minecraft 1.19.2's Entity (stubs/, not the real thing): a thing of a type (made in a level, which the
+// stand-in's entities do not keep).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public final Level level;
 	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> m_6095_() {
