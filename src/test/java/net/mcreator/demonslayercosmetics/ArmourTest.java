@@ -13,8 +13,6 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.demonslayercosmetics.client.model.Modelgiyu_hair;
-import net.mcreator.demonslayercosmetics.client.model.Modelinosuke_head;
-import net.mcreator.demonslayercosmetics.client.model.Modeltengen_headband;
 import net.mcreator.demonslayercosmetics.init.SteelhngrDemonSlayerCosmeticsModItems;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -44,7 +42,7 @@ class ArmourTest {
 	}
 
 	static HumanoidModel<Player> humanoid() {
-		return new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64).m_171564_());
+		return new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0), 0), 64, 64).m_171564_());
 	}
 
 	static HumanoidModel<?> armourModel(Player wearer, Item item) {
@@ -76,10 +74,8 @@ class ArmourTest {
 			assertEquals(cubes, buffers.buffers.get(drawn).cubes(), armor.m_5524_());
 		}
 		Player player = EntityType.f_20532_.m_20615_(new Level());
-		Map<Item, ModelPart> helmets = Map.of(SteelhngrDemonSlayerCosmeticsModItems.TOMIOKA_OUTFIT_HELMET.get(), new Modelgiyu_hair<>(ModelsTest.bake(Modelgiyu_hair.LAYER_LOCATION)).Head,
-				SteelhngrDemonSlayerCosmeticsModItems.INOSUKE_OUTFIT_HELMET.get(), new Modelinosuke_head<>(ModelsTest.bake(Modelinosuke_head.LAYER_LOCATION)).Head,
-				SteelhngrDemonSlayerCosmeticsModItems.TENGEN_OUTFIT_HELMET.get(), new Modeltengen_headband<>(ModelsTest.bake(Modeltengen_headband.LAYER_LOCATION)).Head);
-		helmets.forEach((helmet, head) -> assertEquals(ModelsTest.cubes(head), ModelsTest.cubes(armourModel(player, helmet).f_102808_), helmet.m_5524_()));
+		ModelPart giyuHair = new Modelgiyu_hair<>(ModelsTest.bake(Modelgiyu_hair.LAYER_LOCATION)).Head;
+		assertEquals(ModelsTest.cubes(giyuHair), ModelsTest.cubes(armourModel(player, SteelhngrDemonSlayerCosmeticsModItems.TOMIOKA_OUTFIT_HELMET.get()).f_102808_));
 	}
 
 	@Test

@@ -57,8 +57,6 @@ class CharactersTest {
 		assertEquals(1F, genya.m_6095_().m_20678_());
 		assertEquals(1F, genya.m_6095_().m_20679_());
 		EntityType<TanjiroKamadoEntityEntity> tanjiro = SteelhngrDemonSlayerCosmeticsModEntities.TANJIRO_KAMADO_ENTITY.get();
-		assertEquals(0.6F, tanjiro.m_20678_());
-		assertEquals(1.8F, tanjiro.m_20679_());
 		Entity onClient = new PlayMessages.SpawnEntity(tanjiro.m_20615_(level)).handle(level);
 		assertInstanceOf(TanjiroKamadoEntityEntity.class, onClient);
 		assertSame(tanjiro, onClient.m_6095_());

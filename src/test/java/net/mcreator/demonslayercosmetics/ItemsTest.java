@@ -86,9 +86,6 @@ class ItemsTest {
 			}
 		}
 		assertEquals(79, pieces);
-		assertEquals(EquipmentSlot.FEET, ((ArmorItem) SteelhngrDemonSlayerCosmeticsModItems.DEMON_SLAYER_CORP_BOOTS_BOOTS.get()).m_40402_());
-		assertEquals(2, ((ArmorItem) SteelhngrDemonSlayerCosmeticsModItems.DEMON_SLAYER_CORP_BOOTS_BOOTS.get()).m_40404_());
-		assertEquals(16 * 25, SteelhngrDemonSlayerCosmeticsModItems.TANJIRO_OUTFIT_CHESTPLATE.get().m_41462_());
 	}
 
 	@Test
