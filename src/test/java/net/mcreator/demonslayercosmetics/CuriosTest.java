@@ -1,5 +1,6 @@
 package net.mcreator.demonslayercosmetics;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.demonslayercosmetics.init.SteelhngrDemonSlayerCosmeticsModCuriosRenderers;
 import net.mcreator.demonslayercosmetics.init.SteelhngrDemonSlayerCosmeticsModItems;
 import net.mcreator.demonslayercosmetics.init.SteelhngrDemonSlayerCosmeticsModLayerDefinitions;
 import net.minecraft.client.model.HumanoidModel;
@@ -27,7 +29,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotContext;
@@ -81,5 +85,10 @@ class CuriosTest {
 			Vector3f expected = upright.get(vertex).rotateY((float) Math.PI / 2);
 			assertTrue(expected.distance(turned.get(vertex)) < 1e-4, "vertex " + vertex + ": " + expected + " vs " + turned.get(vertex));
 		}
+	}
+
+	@Test
+	void renderersLoadOnTheClientOnlyNotOnADedicatedServer() {
+		assertArrayEquals(new Dist[] {Dist.CLIENT}, SteelhngrDemonSlayerCosmeticsModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value());
 	}
 }

@@ -19,6 +19,7 @@ import net.mcreator.demonslayercosmetics.client.renderer.SheathedSwordRenderer;
 import net.mcreator.demonslayercosmetics.client.renderer.ShinobuSheathedSwordRenderer;
 import net.mcreator.demonslayercosmetics.client.renderer.TengenSheathedSwordRenderer;
 import net.mcreator.demonslayercosmetics.client.renderer.ZenitsuSheathedSwordRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,7 +27,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SteelhngrDemonSlayerCosmeticsModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
