@@ -77,38 +77,38 @@ public class Modelgiyu_entity<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r12 = Head.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(14, 29)
 				.m_171488_(-5.85F, -2.0F, 6.65F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(32, 10).m_171488_(-6.8F, -3.75F, 7.65F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.35F, -6.65F, 0.0F, 0.0F, 0.5236F));
 
-		PartDefinition Front = Head.m_171599_("front", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -0.35F, -6.65F));
+		PartDefinition front = Head.m_171599_("front", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -0.35F, -6.65F));
 
-		PartDefinition cube_r13 = Front.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(9, 16)
+		PartDefinition cube_r13 = front.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(9, 16)
 				.m_171488_(-7.4F, -5.15F, 0.85F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.1745F, 0.0F, 0.5236F));
 
-		PartDefinition cube_r14 = Front.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(0, 16)
+		PartDefinition cube_r14 = front.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(0, 16)
 				.m_171488_(-3.4F, -7.7F, 0.4F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.1F, 0.3F, -0.1745F, 0.0F, 0.1745F));
 
-		PartDefinition cube_r15 = Front.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(0, 23)
+		PartDefinition cube_r15 = front.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(0, 23)
 				.m_171488_(-1.45F, -8.15F, -0.1F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.1F, 0.3F, -0.2618F, 0.0F, 0.0873F));
 
-		PartDefinition cube_r16 = Front.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(32, 24)
+		PartDefinition cube_r16 = front.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(32, 24)
 				.m_171488_(1.4F, -7.9F, 0.35F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.1F, 0.3F, -0.1745F, 0.0F, -0.0873F));
 
-		PartDefinition cube_r17 = Front.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(30, 28)
+		PartDefinition cube_r17 = front.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(30, 28)
 				.m_171488_(4.45F, -5.8F, 2.6F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.3491F));
 
-		PartDefinition Ponytail = Head.m_171599_("ponytail", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 1.1F, -6.0F));
+		PartDefinition ponytail = Head.m_171599_("ponytail", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 1.1F, -6.0F));
 
-		PartDefinition cube_r18 = Ponytail.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(8, 23)
+		PartDefinition cube_r18 = ponytail.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(8, 23)
 				.m_171488_(-1.0F, -8.85F, 6.85F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.4363F, 0.0F, 0.0F));
 
-		PartDefinition cube_r19 = Ponytail.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(12, 23)
+		PartDefinition cube_r19 = ponytail.m_171599_("cube_r19", CubeListBuilder.m_171558_().m_171514_(12, 23)
 				.m_171488_(-2.0F, -9.05F, 9.25F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.3491F, 0.0F, 0.0F));
 
-		PartDefinition cube_r20 = Ponytail.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(0, 16)
+		PartDefinition cube_r20 = ponytail.m_171599_("cube_r20", CubeListBuilder.m_171558_().m_171514_(0, 16)
 				.m_171488_(-2.0F, -10.65F, 4.8F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.829F, 0.0F, 0.0F));
 
-		PartDefinition cube_r21 = Ponytail.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(0, 23)
+		PartDefinition cube_r21 = ponytail.m_171599_("cube_r21", CubeListBuilder.m_171558_().m_171514_(0, 23)
 				.m_171488_(0.0F, -11.25F, 3.2F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.9599F, 0.0F, 0.0F));
 
-		PartDefinition cube_r22 = Ponytail.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(14, 16)
+		PartDefinition cube_r22 = ponytail.m_171599_("cube_r22", CubeListBuilder.m_171558_().m_171514_(14, 16)
 				.m_171488_(0.0F, -11.3F, 6.65F, 2.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.6109F, 0.0F, 0.0F));
 
 		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(216, 17)
@@ -136,9 +136,9 @@ public class Modelgiyu_entity<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r25 = Haorie.m_171599_("cube_r25", CubeListBuilder.m_171558_().m_171514_(234, 0)
 				.m_171488_(-7.3F, -10.65F, -2.05F, 1.0F, 4.0F, 6.0F, new CubeDeformation(0.5F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.2618F));
 
-		PartDefinition Sheath = Body.m_171599_("sheath", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.1F, -1.2F, 0.0F, -2.4435F, 0.0F, 0.0F));
+		PartDefinition sheath = Body.m_171599_("sheath", CubeListBuilder.m_171558_(), PartPose.m_171423_(-0.1F, -1.2F, 0.0F, -2.4435F, 0.0F, 0.0F));
 
-		PartDefinition Katana = Sheath.m_171599_("katana", CubeListBuilder.m_171558_().m_171514_(54, 96)
+		PartDefinition katana = sheath.m_171599_("katana", CubeListBuilder.m_171558_().m_171514_(54, 96)
 				.m_171488_(4.5F, 7.35F, -30.55F, 1.0F, 17.0F, 1.0F, new CubeDeformation(0.0F)).m_171514_(58, 96).m_171488_(4.0F, 24.35F, -31.05F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(58, 99).m_171488_(4.5F, 25.35F, -30.55F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.1F, -31.1F, 38.8F, 0.0F, 0.0F, 0.1745F));
 
